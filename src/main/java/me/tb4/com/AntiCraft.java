@@ -23,15 +23,15 @@ public class AntiCraft extends JavaPlugin implements Listener {
 		// Each entry is "itemId:data"
 		for (String s : this.getConfig().getStringList("Items")) {
 			String[] parts = s.split(":");
-			// For example, "35:14" maps id 35 to data 14; a repeated id keeps only its last data
+			// For example, "35:14" is keyed 35 << 8 | 14, so a repeated id keeps every data
 			// value.
-			this.blocked.put(Integer.valueOf(parts[0]), Byte.valueOf(parts[1]));
+			this.blocked.put((Integer.valueOf(parts[0]) << 8) | (Byte.valueOf(parts[1]) & 255), Byte.valueOf(parts[1]));
 		}
 	}
 
 	@EventHandler
 	public void onItemCraft(CraftItemEvent e) {
-		Byte b = this.blocked.get(e.getRecipe().getResult().getData().getItemTypeId());
+		Byte b = this.blocked.get((e.getRecipe().getResult().getData().getItemTypeId() << 8) | (e.getRecipe().getResult().getData().getData() & 255));
 		if (b == null)
 			return;
 
